@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's client. */
+public class class_310 {
+    public Object field_1687;
+}
